@@ -1,0 +1,12 @@
+// Stand-in for the runtime library com.e4a.runtime, written from the app's calls (see README).
+package com.e4a.runtime.variants;
+
+public final class DoubleVariant extends Variant {
+	private DoubleVariant(double 值) {
+		super(值);
+	}
+
+	public static DoubleVariant getDoubleVariant(double 值) {
+		return new DoubleVariant(值);
+	}
+}
