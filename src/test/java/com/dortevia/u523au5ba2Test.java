@@ -1,12 +1,12 @@
 package com.dortevia;
 
+import static com.dortevia.u542fu52a8Test.按返回键;
 import static com.dortevia.u542fu52a8Test.启动过横幅;
 import static com.dortevia.u542fu52a8Test.显示的是;
 import static com.dortevia.u542fu52a8Test.点;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -42,11 +42,6 @@ public class u523au5ba2Test {
 	static void 点行(Object 列表框, int 索引) {
 		ListView 列表 = ((ViewComponent<ListView>) 列表框).视图;
 		列表.performItemClick(行(列表框, 索引), 索引, 索引);
-	}
-
-	static void 按返回键(u542fu52a8 活动) {
-		活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-		活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 	}
 
 	@Test

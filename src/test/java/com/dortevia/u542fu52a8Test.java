@@ -3,8 +3,10 @@ package com.dortevia;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -43,6 +45,11 @@ public class u542fu52a8Test {
 		assertSame(((u7a97u53e3Impl) 窗口).布局视图, 内容.getChildAt(0));
 	}
 
+	static void 按返回键(u542fu52a8 活动) {
+		活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+	}
+
 	@Test
 	public void 启动后第一次计时隐藏横幅() {
 		u542fu52a8 活动 = 启动();
@@ -61,7 +68,7 @@ public class u542fu52a8Test {
 	}
 
 	@Test
-	public void 首页通往刺客和关于我们() {
+	public void 首页通往两页且返回键离开() {
 		u542fu52a8 活动 = 启动过横幅();
 		u9996u9875 首页 = (u9996u9875) u5e94u7528u64cdu4f5c.读取窗口("首页");
 		u5e94u7528u64cdu4f5c.切换窗口(首页);
@@ -70,5 +77,8 @@ public class u542fu52a8Test {
 		u5e94u7528u64cdu4f5c.切换窗口(首页);
 		点(首页.图片框2);
 		显示的是(活动, u5e94u7528u64cdu4f5c.读取窗口("关于我们"));
+		u5e94u7528u64cdu4f5c.切换窗口(首页);
+		按返回键(活动);
+		assertTrue(活动.isFinishing());
 	}
 }
