@@ -2,7 +2,7 @@ package com.dortevia;
 
 import static com.dortevia.u523au5ba2Test.点行;
 import static com.dortevia.u542fu52a8Test.按返回键;
-import static com.dortevia.u542fu52a8Test.启动过横幅;
+import static com.dortevia.u542fu52a8Test.到首页;
 import static com.dortevia.u542fu52a8Test.显示的是;
 import static com.dortevia.u542fu52a8Test.点;
 import static org.junit.Assert.assertEquals;
@@ -22,10 +22,8 @@ public class u5173u4e8eu6211u4eecTest {
 	static final String 作者空间 = "https://qzone.example/author?ptlang=2052";
 
 	static u542fu52a8 到关于我们() {
-		u542fu52a8 活动 = 启动过横幅();
-		u9996u9875 首页 = (u9996u9875) u5e94u7528u64cdu4f5c.读取窗口("首页");
-		u5e94u7528u64cdu4f5c.切换窗口(首页);
-		点(首页.图片框2);
+		u542fu52a8 活动 = 到首页();
+		点(((u9996u9875) u9996u9875.首页).图片框2);
 		显示的是(活动, u5e94u7528u64cdu4f5c.读取窗口("关于我们"));
 		return 活动;
 	}

@@ -1,7 +1,7 @@
 package com.dortevia;
 
 import static com.dortevia.u542fu52a8Test.按返回键;
-import static com.dortevia.u542fu52a8Test.启动过横幅;
+import static com.dortevia.u542fu52a8Test.到首页;
 import static com.dortevia.u542fu52a8Test.显示的是;
 import static com.dortevia.u542fu52a8Test.点;
 import static org.junit.Assert.assertEquals;
@@ -46,10 +46,8 @@ public class u523au5ba2Test {
 
 	@Test
 	public void 点行解压美化包() throws Exception {
-		u542fu52a8 活动 = 启动过横幅();
-		u9996u9875 首页 = (u9996u9875) u5e94u7528u64cdu4f5c.读取窗口("首页");
-		u5e94u7528u64cdu4f5c.切换窗口(首页);
-		点(首页.按钮1);
+		u542fu52a8 活动 = 到首页();
+		点(((u9996u9875) u9996u9875.首页).按钮1);
 		u523au5ba2 刺客 = (u523au5ba2) u5e94u7528u64cdu4f5c.读取窗口("刺客");
 		显示的是(活动, 刺客);
 		String[] 行们 = {"韩信/修改街头霸王", "兰陵王/修改刺客信条", "李白/修改凤求凰", "荆轲/修改暗夜猫娘", "上面的是刺客美化/下面的是辅助美化"};
@@ -80,7 +78,7 @@ public class u523au5ba2Test {
 		assertEquals("加阿木QQ等待更新", ShadowToast.getTextOfLatestToast());
 
 		按返回键(活动);
-		显示的是(活动, 首页);
+		显示的是(活动, u9996u9875.首页);
 		assertFalse(活动.isFinishing());
 	}
 }

@@ -32,6 +32,16 @@ public class u542fu52a8Test {
 		return 活动;
 	}
 
+	/** Starts the app and enters 首页 through the start window's gate, as after five shares. */
+	static u542fu52a8 到首页() {
+		u542fu52a8 活动 = 启动过横幅();
+		u4e3bu7a97u53e3 主 = (u4e3bu7a97u53e3) u4e3bu7a97u53e3.主窗口;
+		主.次数 = 5;
+		点(主.标签1);
+		显示的是(活动, u9996u9875.首页);
+		return 活动;
+	}
+
 	static View 视图(Object 组件) {
 		return ((ViewComponent<?>) 组件).视图;
 	}
@@ -69,9 +79,8 @@ public class u542fu52a8Test {
 
 	@Test
 	public void 首页通往两页且返回键离开() {
-		u542fu52a8 活动 = 启动过横幅();
-		u9996u9875 首页 = (u9996u9875) u5e94u7528u64cdu4f5c.读取窗口("首页");
-		u5e94u7528u64cdu4f5c.切换窗口(首页);
+		u542fu52a8 活动 = 到首页();
+		u9996u9875 首页 = (u9996u9875) u9996u9875.首页;
 		点(首页.按钮1);
 		显示的是(活动, u5e94u7528u64cdu4f5c.读取窗口("刺客"));
 		u5e94u7528u64cdu4f5c.切换窗口(首页);
