@@ -38,14 +38,13 @@ public class RuntimeActivity extends Activity {
 	}
 
 	/**
-	 * The shown window gets the key as its 按下某键 event. A handler that switched to another window
-	 * has used the key; otherwise the key's default applies unless the handler blocked it.
+	 * The shown window gets the key as its 按下某键 event; the key's default applies unless the
+	 * handler blocked it.
 	 */
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		u7a97u53e3Impl 窗口 = 当前窗口;
 		BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(false);
-		EventDispatcher.dispatchEvent(窗口, "按下某键", keyCode, 屏蔽);
-		return 屏蔽.get() || 当前窗口 != 窗口 || super.onKeyDown(keyCode, event);
+		EventDispatcher.dispatchEvent(当前窗口, "按下某键", keyCode, 屏蔽);
+		return 屏蔽.get() || super.onKeyDown(keyCode, event);
 	}
 }

@@ -29,8 +29,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 public class u5173u4e8eu6211u4eec extends u7a97u53e3Impl {
 
     /**
-     * The flag is read and written back unchanged, so this handler never alters whether the key
-     * press is blocked.
+     * The back key goes to 首页 and is blocked, so its default does not also close the app.
      */
     public void 关于我们$按下某键 (int 虚拟键码,BooleanReferenceParameter 屏蔽参数) {
         boolean 屏蔽 = 屏蔽参数.get();
@@ -41,6 +40,7 @@ public class u5173u4e8eu6211u4eec extends u7a97u53e3Impl {
 		// if one changes.
 		关于我们.开启特效(3, 300,false);
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
+		屏蔽 = true;
 		}
         屏蔽参数.set(屏蔽);
 	}

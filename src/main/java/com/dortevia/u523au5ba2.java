@@ -101,9 +101,9 @@ public void 刺客$按下某键(int 键码, BooleanReferenceParameter 屏蔽引�
 	if( 键码 == 4 ) {
 		刺客.开启特效(3,300,false);
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
+		屏蔽 = true;
 	}
-	// The flag is written back exactly as it was read, so this handler never changes whether the
-	// key is blocked.
+	// The back key is blocked once it has switched windows, so its default does not close the app.
 	屏蔽引用.set(屏蔽);
 }
 

@@ -96,6 +96,7 @@ public void 加入QQ群$按下某键(int 键码, BooleanReferenceParameter 屏�
 	if( 键码 == 4 ) {
 		加入QQ群.开启特效(3,300,false);
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("关于我们"));
+		屏蔽 = true;
 	}
 	屏蔽引用.set(屏蔽);
 }
