@@ -86,7 +86,8 @@ u5e94u7528u64cdu4f5c.弹出提示("这是骗子群");
 
 
 /**
- * Key code 4 is Android's back key. The block flag is written back unchanged.
+ * Key code 4 is Android's back key. It switches to 关于我们 and is blocked, so its default does not
+ * also close the app.
  */
 public void 加入QQ群$按下某键(int 键码, BooleanReferenceParameter 屏蔽引用) {
 	// 【窗口 加入QQ群】的 按下某键 事件;
