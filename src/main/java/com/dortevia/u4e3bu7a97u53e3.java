@@ -44,7 +44,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public u6807u7b7e 标签2;
 	@SimpleDataElement
-	public String 啊 = "[分享]小星王者荣耀美化3.0版本发布！(新添加不封号系统)\n王者荣耀玩家们有福利啦！2017最牛逼美化软件发布了~可以达到真正的不封号/免费/无病毒/一键修改N多皮肤，添加很多自己做的原创皮肤，给你一种视觉冲击感。赶紧加作者QQ123456789作者QQ空间123456789免费下载~新版本作者空间发布，请注意留意作者空间动态";
+	public String 分享内容 = "[分享]小星王者荣耀美化3.0版本发布！(新添加不封号系统)\n王者荣耀玩家们有福利啦！2017最牛逼美化软件发布了~可以达到真正的不封号/免费/无病毒/一键修改N多皮肤，添加很多自己做的原创皮肤，给你一种视觉冲击感。赶紧加作者QQ123456789作者QQ空间123456789免费下载~新版本作者空间发布，请注意留意作者空间动态";
 	/**
 	 * Starts at 0 and only 按钮1$被单击 raises it. Nothing in this class resets it, so the gate stays
 	 * open once it reaches 5.
@@ -90,7 +90,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			// The count goes up before the share starts, so each tap counts whether or not the
 			// share finishes. The fifth tap reaches 5, and the next tap on either control enters.
 			次数 = IntegerVariant.getIntegerVariant(次数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
-			u5206u4eab.开始分享(啊);
+			u5206u4eab.开始分享(分享内容);
 		}
 	}
 

@@ -41,7 +41,7 @@ public class u4e3bu7a97u53e3Test {
 			assertEquals(Intent.ACTION_CHOOSER, 选择.getAction());
 			Intent 分享 = 选择.getParcelableExtra(Intent.EXTRA_INTENT);
 			assertEquals(Intent.ACTION_SEND, 分享.getAction());
-			assertEquals(主.啊, 分享.getStringExtra(Intent.EXTRA_TEXT));
+			assertEquals(主.分享内容, 分享.getStringExtra(Intent.EXTRA_TEXT));
 		}
 		assertNull(shadowOf(活动).getNextStartedActivity());
 
