@@ -1,5 +1,6 @@
 package com.dortevia;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -33,8 +34,7 @@ public class u5173u4e8eu6211u4eec extends u7a97u53e3Impl {
      */
     public void 关于我们$按下某键 (int 虚拟键码,BooleanReferenceParameter 屏蔽参数) {
         boolean 屏蔽 = 屏蔽参数.get();
-        // 4 is the back key
-        if(虚拟键码==4)
+        if(虚拟键码==KeyEvent.KEYCODE_BACK)
 		{
 		// Same effect-then-switch sequence as the two click handlers below. Keep the three in step
 		// if one changes.

@@ -1,5 +1,6 @@
 package com.dortevia;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -91,14 +92,14 @@ public void 高级列表框1$表项被单击(int 项目索引) {
 
 
 /**
- * Key code 4 is Android's back key. It plays a window effect, then switches to the 首页 window.
+ * The back key plays a window effect, then switches to the 首页 window.
  */
 public void 刺客$按下某键(int 键码, BooleanReferenceParameter 屏蔽引用) {
 	// 【窗口 刺客】的 按下某键 事件;
 	// 键码:整数型;
 	// 屏蔽引用:参考型(传址)(逻辑型);
 	boolean 屏蔽 = 屏蔽引用.get();
-	if( 键码 == 4 ) {
+	if( 键码 == KeyEvent.KEYCODE_BACK ) {
 		刺客.开启特效(3,300,false);
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
 		屏蔽 = true;

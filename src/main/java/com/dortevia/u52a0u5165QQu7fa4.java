@@ -1,5 +1,6 @@
 package com.dortevia;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -86,15 +87,14 @@ u5e94u7528u64cdu4f5c.弹出提示("这是骗子群");
 
 
 /**
- * Key code 4 is Android's back key. It switches to 关于我们 and is blocked, so its default does not
- * also close the app.
+ * The back key switches to 关于我们 and is blocked, so its default does not also close the app.
  */
 public void 加入QQ群$按下某键(int 键码, BooleanReferenceParameter 屏蔽引用) {
 	// 【窗口 加入QQ群】的 按下某键 事件;
 	// 键码:整数型;
 	// 屏蔽引用:参考型(传址)(逻辑型);
 	boolean 屏蔽 = 屏蔽引用.get();
-	if( 键码 == 4 ) {
+	if( 键码 == KeyEvent.KEYCODE_BACK ) {
 		加入QQ群.开启特效(3,300,false);
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("关于我们"));
 		屏蔽 = true;
