@@ -60,7 +60,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			) {
 		// The window is built up front here. The click handlers rebuild it only when 读取窗口 returns
 		// null, so 切换窗口 never gets null.
-		u5e94u7528u64cdu4f5c.保存窗口("首页", (u7a97u53e3Impl)new u9996u9875());
+		u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());
 	}
 
 	public void 标签1$被单击(
@@ -70,9 +70,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		// tops out at exactly 5.
 		if (IntegerVariant.getIntegerVariant(次数).cmp(ByteVariant.getByteVariant((byte) 5)) >= 0) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("首页", (u7a97u53e3Impl)new u9996u9875());
+				u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("首页")));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页"));
 		} else {
 			u5bf9u8bddu6846u7c7b.信息框("提示", "你分享够5次再来进入吧", "确定");
 		}
@@ -83,9 +83,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		if (IntegerVariant.getIntegerVariant(次数).cmp(ByteVariant.getByteVariant((byte) 5)) >= 0) {
 			u5bf9u8bddu6846u7c7b.信息框("提示", "你已经分享够5次了,还是来体验软件吧.", "确定");
 			if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("首页", (u7a97u53e3Impl)new u9996u9875());
+				u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("首页")));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页"));
 		} else {
 			// The count goes up before the share starts, so each tap counts whether or not the
 			// share finishes. The fifth tap reaches 5, and the next tap on either control enters.
@@ -113,7 +113,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		E4A水印时钟201743182017.时钟周期(0);
 	}
 	public void $define() {
-		主窗口 = (u7a97u53e3)(this);
+		主窗口 = this;
 		主窗口.标题("E4A");
 		主窗口.背景颜色(0xffffffff);
 		主窗口.布局(IntegerVariant.getIntegerVariant(4));

@@ -39,7 +39,7 @@ public class u5173u4e8eu6211u4eec extends u7a97u53e3Impl {
 		// Same effect-then-switch sequence as the two click handlers below. Keep the three in step
 		// if one changes.
 		关于我们.开启特效(3, 300,false);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页"));
 		屏蔽 = true;
 		}
         屏蔽参数.set(屏蔽);
@@ -48,13 +48,13 @@ public class u5173u4e8eu6211u4eec extends u7a97u53e3Impl {
     public void 图片框1$被单击 () {
         关于我们.开启特效(3, 300,false);
 		// "首页" must match the name used with 保存窗口. This class only saves "关于我们" and "加入QQ群".
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页"));
     }
 
     public void 标签6$被单击 () {
         关于我们.开启特效(3, 300,false);
 		// "加入QQ群" is saved in 关于我们$创建完毕, so this switch depends on that event having run first.
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("加入QQ群"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("加入QQ群"));
     }
 
     public void 标签5$被单击 () {
@@ -118,7 +118,7 @@ public class u5173u4e8eu6211u4eec extends u7a97u53e3Impl {
         关于我们.可否滚动(false);
         u9762u677fImpl 面板1Impl = new u9762u677fImpl(关于我们);
         Objects.initializeProperties(面板1Impl);
-        面板1 = (u9762u677f) 面板1Impl;
+        面板1 = 面板1Impl;
         面板1.布局(IntegerVariant.getIntegerVariant(4));
         // Each position or size is a screen fraction times the screen size, passed through 取整. For
         // a 1920 px tall screen, top = 0.833 × 1920 = 1599.36. The byte 0 and 1 factors give left
@@ -132,32 +132,32 @@ public class u5173u4e8eu6211u4eec extends u7a97u53e3Impl {
         面板1.可视(true);
         u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(关于我们);
         Objects.initializeProperties(图片框1Impl);
-        图片框1 = (u56feu7247u6846) 图片框1Impl;
+        图片框1 = 图片框1Impl;
         // 图片框1 spans 0.85 to 0.944 of the height, inside the panel band. On a 1080 px wide screen,
         // left = 216 and width = 152.28.
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        图片框1.背景颜色((int) 0x00000000);
+        图片框1.背景颜色(0x00000000);
         图片框1.显示方式(1);
         图片框1.图像("022.jpg");
         图片框1.可视(true);
         u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(关于我们);
         Objects.initializeProperties(图片框2Impl);
-        图片框2 = (u56feu7247u6846) 图片框2Impl;
+        图片框2 = 图片框2Impl;
         // Mirrors 图片框1 at 0.65 of the width, with the same size and height.
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        图片框2.背景颜色((int) 0x00000000);
+        图片框2.背景颜色(0x00000000);
         图片框2.显示方式(1);
         图片框2.图像("021.jpg");
         图片框2.可视(true);
         u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(关于我们);
         Objects.initializeProperties(标签1Impl);
-        标签1 = (u6807u7b7e) 标签1Impl;
+        标签1 = 标签1Impl;
         // 标签1 covers 0.125 to 0.4 of the width, overlapping 图片框1 (0.2 to 0.341), and sits below it
         // from 0.95 to 1.0 of the height.
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -166,7 +166,7 @@ public class u5173u4e8eu6211u4eec extends u7a97u53e3Impl {
         标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签1.标题("首页");
         标签1.背景颜色(0);
-        标签1.字体颜色((int) 0xffff0000);
+        标签1.字体颜色(0xffff0000);
         标签1.粗体(false);
         标签1.斜体(false);
         标签1.对齐方式(7);
@@ -175,7 +175,7 @@ public class u5173u4e8eu6211u4eec extends u7a97u53e3Impl {
         标签1.可视(true);
         u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(关于我们);
         Objects.initializeProperties(标签2Impl);
-        标签2 = (u6807u7b7e) 标签2Impl;
+        标签2 = 标签2Impl;
         // 标签2 covers 0.55 to 0.9 of the width, below 图片框2 (0.65 to 0.791).
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -183,7 +183,7 @@ public class u5173u4e8eu6211u4eec extends u7a97u53e3Impl {
         标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签2.标题("关于我们");
         标签2.背景颜色(0);
-        标签2.字体颜色((int) 0xffff0000);
+        标签2.字体颜色(0xffff0000);
         标签2.粗体(false);
         标签2.斜体(false);
         标签2.对齐方式(7);
@@ -192,19 +192,19 @@ public class u5173u4e8eu6211u4eec extends u7a97u53e3Impl {
         标签2.可视(true);
         u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(关于我们);
         Objects.initializeProperties(图片框3Impl);
-        图片框3 = (u56feu7247u6846) 图片框3Impl;
+        图片框3 = 图片框3Impl;
         图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 图片框3 occupies 0.05 to 0.25 of the height, above the text rows.
         图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        图片框3.背景颜色((int) 0x00000000);
+        图片框3.背景颜色(0x00000000);
         图片框3.显示方式(1);
         图片框3.图像("timg.jpg");
         图片框3.可视(true);
         u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(关于我们);
         Objects.initializeProperties(标签3Impl);
-        标签3 = (u6807u7b7e) 标签3Impl;
+        标签3 = 标签3Impl;
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The text rows top-to-bottom are 标签3 (0.517), 标签5 (0.6), 标签4 (0.683), 标签6 (0.767). Each
         // is 0.067 tall, about 0.083 apart. The vertical order differs from the order of creation
@@ -214,7 +214,7 @@ public class u5173u4e8eu6211u4eec extends u7a97u53e3Impl {
         标签3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签3.标题("作者：张三");
         标签3.背景颜色(0);
-        标签3.字体颜色((int) 0xffff0000);
+        标签3.字体颜色(0xffff0000);
         标签3.粗体(false);
         标签3.斜体(false);
         标签3.对齐方式(4);
@@ -223,14 +223,14 @@ public class u5173u4e8eu6211u4eec extends u7a97u53e3Impl {
         标签3.可视(true);
         u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(关于我们);
         Objects.initializeProperties(标签4Impl);
-        标签4 = (u6807u7b7e) 标签4Impl;
+        标签4 = 标签4Impl;
         标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.683).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签4.标题("职业：编程，段子手，美化游戏");
         标签4.背景颜色(0);
-        标签4.字体颜色((int) 0xffff0000);
+        标签4.字体颜色(0xffff0000);
         标签4.粗体(false);
         标签4.斜体(false);
         标签4.对齐方式(4);
@@ -239,14 +239,14 @@ public class u5173u4e8eu6211u4eec extends u7a97u53e3Impl {
         标签4.可视(true);
         u6807u7b7eImpl 标签5Impl = new u6807u7b7eImpl(关于我们);
         Objects.initializeProperties(标签5Impl);
-        标签5 = (u6807u7b7e) 标签5Impl;
+        标签5 = 标签5Impl;
         标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签5.标题("联系方式：QQ10001000");
         标签5.背景颜色(0);
-        标签5.字体颜色((int) 0xffff0000);
+        标签5.字体颜色(0xffff0000);
         标签5.粗体(false);
         标签5.斜体(false);
         标签5.对齐方式(4);
@@ -255,7 +255,7 @@ public class u5173u4e8eu6211u4eec extends u7a97u53e3Impl {
         标签5.可视(true);
         u6807u7b7eImpl 标签6Impl = new u6807u7b7eImpl(关于我们);
         Objects.initializeProperties(标签6Impl);
-        标签6 = (u6807u7b7e) 标签6Impl;
+        标签6 = 标签6Impl;
         标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.767).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

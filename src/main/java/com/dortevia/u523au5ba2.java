@@ -101,7 +101,7 @@ public void 刺客$按下某键(int 键码, BooleanReferenceParameter 屏蔽引�
 	boolean 屏蔽 = 屏蔽引用.get();
 	if( 键码 == KeyEvent.KEYCODE_BACK ) {
 		刺客.开启特效(3,300,false);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页"));
 		屏蔽 = true;
 	}
 	// The back key is blocked once it has switched windows, so its default does not close the app.
@@ -159,7 +159,7 @@ public void 高级列表框1$按钮被单击(int 项目索引) {
     public void $define() {
         // The static field points at the most recently built instance, and the event handlers
         // reach the window through it.
-        刺客=(u7a97u53e3)(this);刺客.标题("E4A");
+        刺客=this;刺客.标题("E4A");
         刺客.背景颜色(0xffffffff);
         刺客.布局(IntegerVariant.getIntegerVariant(4));
         刺客.显示方式(1);
@@ -179,7 +179,7 @@ public void 高级列表框1$按钮被单击(int 项目索引) {
         标签1.粗体(false);
         标签1.斜体(false);
         标签1.对齐方式(7);
-        标签1.字体大小((float)(9));
+        标签1.字体大小(9);
         标签1.透明度(255);
         标签1.可视(true);
         高级列表框1 =( new u9ad8u7ea7u5217u8868u6846Impl(this.刺客));
@@ -191,11 +191,11 @@ public void 高级列表框1$按钮被单击(int 项目索引) {
         高级列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.9)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         高级列表框1.背景颜色(0);
-        高级列表框1.标题字体大小((float)(9));
+        高级列表框1.标题字体大小(9);
         高级列表框1.标题字体颜色(0xff000000);
-        高级列表框1.信息字体大小((float)(9));
+        高级列表框1.信息字体大小(9);
         高级列表框1.信息字体颜色(0xff888888);
-        高级列表框1.按钮字体大小((float)(9));
+        高级列表框1.按钮字体大小(9);
         高级列表框1.按钮字体颜色(0xff000000);
         高级列表框1.背景图片("");
         高级列表框1.可视(true);

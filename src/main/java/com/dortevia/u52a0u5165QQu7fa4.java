@@ -96,7 +96,7 @@ public void 加入QQ群$按下某键(int 键码, BooleanReferenceParameter 屏�
 	boolean 屏蔽 = 屏蔽引用.get();
 	if( 键码 == KeyEvent.KEYCODE_BACK ) {
 		加入QQ群.开启特效(3,300,false);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("关于我们"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("关于我们"));
 		屏蔽 = true;
 	}
 	屏蔽引用.set(屏蔽);
@@ -110,7 +110,7 @@ public void 加入QQ群$按下某键(int 键码, BooleanReferenceParameter 屏�
     }
 
     public void $define() {
-        加入QQ群=(u7a97u53e3)(this);加入QQ群.标题("E4A");
+        加入QQ群=this;加入QQ群.标题("E4A");
         加入QQ群.背景颜色(0xffffffff);
         加入QQ群.布局(IntegerVariant.getIntegerVariant(4));
         加入QQ群.显示方式(1);
@@ -125,11 +125,11 @@ public void 加入QQ群$按下某键(int 键码, BooleanReferenceParameter 屏�
         // On a 1920-pixel screen that is 864 plus 1056.
         高级列表框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.45)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         高级列表框1.背景颜色(0xffc0c0c0);
-        高级列表框1.标题字体大小((float)(9));
+        高级列表框1.标题字体大小(9);
         高级列表框1.标题字体颜色(0xff000000);
-        高级列表框1.信息字体大小((float)(9));
+        高级列表框1.信息字体大小(9);
         高级列表框1.信息字体颜色(0xff888888);
-        高级列表框1.按钮字体大小((float)(9));
+        高级列表框1.按钮字体大小(9);
         高级列表框1.按钮字体颜色(0xff000000);
         高级列表框1.背景图片("");
         高级列表框1.可视(true);
@@ -148,11 +148,11 @@ public void 加入QQ群$按下某键(int 键码, BooleanReferenceParameter 屏�
         高级列表框2.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.55)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         高级列表框2.背景颜色(0xffc0c0c0);
-        高级列表框2.标题字体大小((float)(9));
+        高级列表框2.标题字体大小(9);
         高级列表框2.标题字体颜色(0xff000000);
-        高级列表框2.信息字体大小((float)(9));
+        高级列表框2.信息字体大小(9);
         高级列表框2.信息字体颜色(0xff888888);
-        高级列表框2.按钮字体大小((float)(9));
+        高级列表框2.按钮字体大小(9);
         高级列表框2.按钮字体颜色(0xff000000);
         高级列表框2.背景图片("");
         高级列表框2.可视(true);
