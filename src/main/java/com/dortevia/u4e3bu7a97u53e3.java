@@ -120,9 +120,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		主窗口.显示方式(1);
 		主窗口.背景图片("ic_logoone.jpg");
 		主窗口.可否滚动(false);
-		u6309u94aeImpl 按钮1Impl= new u6309u94aeImpl(主窗口);
-		Objects.initializeProperties(按钮1Impl);
-		按钮1 = 按钮1Impl;
+		按钮1 = new u6309u94aeImpl(主窗口);
+		Objects.initializeProperties(按钮1);
 		// Sizes are fractions of the screen. On a 1080x1920 screen, left = 0.025*1080 = 27, top =
 		// 0.883*1920 ≈ 1695, width = 0.475*1080 = 513 and height = 0.1*1920 = 192.
 		按钮1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -141,9 +140,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		按钮1.可用(true);
 		按钮1.透明度(255);
 		按钮1.可视(true);
-		u6807u7b7eImpl 标签1Impl= new u6807u7b7eImpl(主窗口);
-		Objects.initializeProperties(标签1Impl);
-		标签1 = 标签1Impl;
+		标签1 = new u6807u7b7eImpl(主窗口);
+		Objects.initializeProperties(标签1);
 		// Starts at 0.55 of the width, just right of 按钮1's edge at 0.025 + 0.475 = 0.5. Its right
 		// edge at 0.55 + 0.425 = 0.975 leaves the same 0.025 margin.
 		标签1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -159,9 +157,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签1.字体大小(9.0F);
 		标签1.透明度(255);
 		标签1.可视(true);
-		u6807u7b7eImpl 标签2Impl= new u6807u7b7eImpl(主窗口);
-		Objects.initializeProperties(标签2Impl);
-		标签2 = 标签2Impl;
+		标签2 = new u6807u7b7eImpl(主窗口);
+		Objects.initializeProperties(标签2);
 		标签2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		// 0.933 = 0.883 + 0.05, which puts it directly under 标签1.
 		标签2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.933).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -177,17 +174,15 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签2.字体大小(9.0F);
 		标签2.透明度(255);
 		标签2.可视(false);
-		u6309u94aeImpl E4A水印按钮201743182017Impl= new u6309u94aeImpl(主窗口);
-		Objects.initializeProperties(E4A水印按钮201743182017Impl);
-		E4A水印按钮201743182017 = E4A水印按钮201743182017Impl;
+		E4A水印按钮201743182017 = new u6309u94aeImpl(主窗口);
+		Objects.initializeProperties(E4A水印按钮201743182017);
 		E4A水印按钮201743182017.左边(0);
 		E4A水印按钮201743182017.顶边(0);
 		E4A水印按钮201743182017.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
 		E4A水印按钮201743182017.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度());
 		E4A水印按钮201743182017.图片("E4Abanner201743182017.jpg");
-		u65f6u949fImpl E4A水印时钟201743182017Impl= new u65f6u949fImpl(主窗口);
-		Objects.initializeProperties(E4A水印时钟201743182017Impl);
-		E4A水印时钟201743182017 = E4A水印时钟201743182017Impl;
+		E4A水印时钟201743182017 = new u65f6u949fImpl(主窗口);
+		Objects.initializeProperties(E4A水印时钟201743182017);
 		// This 3000 must match the value the timer handler compares against.
 		E4A水印时钟201743182017.时钟周期(3000);
 		EventDispatcher.registerEvent(this, "按钮1", "被单击");

@@ -116,9 +116,8 @@ public class u5173u4e8eu6211u4eec extends u7a97u53e3Impl {
         关于我们.显示方式(1);
         关于我们.背景图片("yinyangshi.jpg");
         关于我们.可否滚动(false);
-        u9762u677fImpl 面板1Impl = new u9762u677fImpl(关于我们);
-        Objects.initializeProperties(面板1Impl);
-        面板1 = 面板1Impl;
+        面板1 = new u9762u677fImpl(关于我们);
+        Objects.initializeProperties(面板1);
         面板1.布局(IntegerVariant.getIntegerVariant(4));
         // Each position or size is a screen fraction times the screen size, passed through 取整. For
         // a 1920 px tall screen, top = 0.833 × 1920 = 1599.36. The byte 0 and 1 factors give left
@@ -130,9 +129,8 @@ public class u5173u4e8eu6211u4eec extends u7a97u53e3Impl {
         面板1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         面板1.背景颜色(-12678560);
         面板1.可视(true);
-        u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(关于我们);
-        Objects.initializeProperties(图片框1Impl);
-        图片框1 = 图片框1Impl;
+        图片框1 = new u56feu7247u6846Impl(关于我们);
+        Objects.initializeProperties(图片框1);
         // 图片框1 spans 0.85 to 0.944 of the height, inside the panel band. On a 1080 px wide screen,
         // left = 216 and width = 152.28.
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -143,9 +141,8 @@ public class u5173u4e8eu6211u4eec extends u7a97u53e3Impl {
         图片框1.显示方式(1);
         图片框1.图像("022.jpg");
         图片框1.可视(true);
-        u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(关于我们);
-        Objects.initializeProperties(图片框2Impl);
-        图片框2 = 图片框2Impl;
+        图片框2 = new u56feu7247u6846Impl(关于我们);
+        Objects.initializeProperties(图片框2);
         // Mirrors 图片框1 at 0.65 of the width, with the same size and height.
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -155,9 +152,8 @@ public class u5173u4e8eu6211u4eec extends u7a97u53e3Impl {
         图片框2.显示方式(1);
         图片框2.图像("021.jpg");
         图片框2.可视(true);
-        u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(关于我们);
-        Objects.initializeProperties(标签1Impl);
-        标签1 = 标签1Impl;
+        标签1 = new u6807u7b7eImpl(关于我们);
+        Objects.initializeProperties(标签1);
         // 标签1 covers 0.125 to 0.4 of the width, overlapping 图片框1 (0.2 to 0.341), and sits below it
         // from 0.95 to 1.0 of the height.
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -173,9 +169,8 @@ public class u5173u4e8eu6211u4eec extends u7a97u53e3Impl {
         标签1.字体大小(9);
         标签1.透明度(255);
         标签1.可视(true);
-        u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(关于我们);
-        Objects.initializeProperties(标签2Impl);
-        标签2 = 标签2Impl;
+        标签2 = new u6807u7b7eImpl(关于我们);
+        Objects.initializeProperties(标签2);
         // 标签2 covers 0.55 to 0.9 of the width, below 图片框2 (0.65 to 0.791).
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -190,9 +185,8 @@ public class u5173u4e8eu6211u4eec extends u7a97u53e3Impl {
         标签2.字体大小(9);
         标签2.透明度(255);
         标签2.可视(true);
-        u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(关于我们);
-        Objects.initializeProperties(图片框3Impl);
-        图片框3 = 图片框3Impl;
+        图片框3 = new u56feu7247u6846Impl(关于我们);
+        Objects.initializeProperties(图片框3);
         图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 图片框3 occupies 0.05 to 0.25 of the height, above the text rows.
         图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -202,9 +196,8 @@ public class u5173u4e8eu6211u4eec extends u7a97u53e3Impl {
         图片框3.显示方式(1);
         图片框3.图像("timg.jpg");
         图片框3.可视(true);
-        u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(关于我们);
-        Objects.initializeProperties(标签3Impl);
-        标签3 = 标签3Impl;
+        标签3 = new u6807u7b7eImpl(关于我们);
+        Objects.initializeProperties(标签3);
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The text rows top-to-bottom are 标签3 (0.517), 标签5 (0.6), 标签4 (0.683), 标签6 (0.767). Each
         // is 0.067 tall, about 0.083 apart. The vertical order differs from the order of creation
@@ -221,9 +214,8 @@ public class u5173u4e8eu6211u4eec extends u7a97u53e3Impl {
         标签3.字体大小(9);
         标签3.透明度(255);
         标签3.可视(true);
-        u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(关于我们);
-        Objects.initializeProperties(标签4Impl);
-        标签4 = 标签4Impl;
+        标签4 = new u6807u7b7eImpl(关于我们);
+        Objects.initializeProperties(标签4);
         标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.683).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -237,9 +229,8 @@ public class u5173u4e8eu6211u4eec extends u7a97u53e3Impl {
         标签4.字体大小(9);
         标签4.透明度(255);
         标签4.可视(true);
-        u6807u7b7eImpl 标签5Impl = new u6807u7b7eImpl(关于我们);
-        Objects.initializeProperties(标签5Impl);
-        标签5 = 标签5Impl;
+        标签5 = new u6807u7b7eImpl(关于我们);
+        Objects.initializeProperties(标签5);
         标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -253,9 +244,8 @@ public class u5173u4e8eu6211u4eec extends u7a97u53e3Impl {
         标签5.字体大小(9);
         标签5.透明度(255);
         标签5.可视(true);
-        u6807u7b7eImpl 标签6Impl = new u6807u7b7eImpl(关于我们);
-        Objects.initializeProperties(标签6Impl);
-        标签6 = 标签6Impl;
+        标签6 = new u6807u7b7eImpl(关于我们);
+        Objects.initializeProperties(标签6);
         标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.767).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
